@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit.event.entity;
+
+import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
+
+public record PlayerDeathEvent(Player getEntity) {
+	public void setDeathMessage(String m) { Bukkit.broadcastMessage(m); }
+}

@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
+
+public record PlayerJoinEvent(Player getPlayer) {
+	public void setJoinMessage(String m) { Bukkit.broadcastMessage(m); }
+}
