@@ -1,0 +1,18 @@
+package COMMANDS;
+
+import org.bukkit.command.*;
+import org.bukkit.entity.Player;
+
+public class COMMAND_Heal implements CommandExecutor {
+	String Prefix = "§3"+"[Helper] ";
+	
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		Player p = (Player) sender;
+		if(p.hasPermission("Helper.Heal")) {
+			p.setHealth(20);
+		}else {
+			p.sendMessage(Prefix+"§c"+"Dazu hast du keine Rechte!");
+		}
+		return true;
+	}
+}

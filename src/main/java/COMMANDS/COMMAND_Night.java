@@ -1,0 +1,18 @@
+package COMMANDS;
+
+import org.bukkit.command.*;
+import org.bukkit.entity.Player;
+
+public class COMMAND_Night implements CommandExecutor {
+	String Prefix = "§3"+"[Helper] ";
+	
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		Player p = (Player) sender;
+		if(p.hasPermission("Helper.Night")) {
+			p.getWorld().setTime(13000);
+		}else {
+			p.sendMessage(Prefix+"§c"+"Dazu hast du keine Rechte!");
+		}
+		return true;
+	}
+}
