@@ -1,12 +1,10 @@
-// Bukkit stand-in: the server, running plugin.yml's main class and typed console lines.
+// Bukkit stand-in: the server and its console.
 package org.bukkit;
 
 import java.util.*;
 import org.bukkit.command.*;
 import org.bukkit.entity.Player;
-import org.bukkit.event.entity.PlayerDeathEvent;
 import org.bukkit.event.player.*;
-import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
 	public static Map<String, CommandExecutor> commands = new HashMap<>();
@@ -27,22 +25,16 @@ public class Bukkit {
 
 	public static void main(String[] args) throws Exception {
 		yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
-		((JavaPlugin) Class.forName(yml.getProperty("main")).getDeclaredConstructor().newInstance()).onEnable();
+		((org.bukkit.plugin.java.JavaPlugin) Class.forName(yml.getProperty("main")).getDeclaredConstructor().newInstance()).onEnable();
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			String[] w = in.nextLine().split(" ");
 			Player p = players.get(w[0]);
-			if (p == null) {
-				players.put(w[0], p = new Player(w[0]));
-				call(new PlayerJoinEvent(p));
-			}
+			if (p == null) { players.put(w[0], p = new Player(w[0])); call(new PlayerJoinEvent(p)); }
 			String c = w[1].substring(1);
 			switch (w[1]) {
 				case "op" -> p.op = true;
 				case "quits" -> call(new PlayerQuitEvent(players.remove(w[0])));
-				case "dies" -> {
-					p.fall = Float.parseFloat(w[2]);
-					call(new PlayerDeathEvent(p));
-				}
+				case "dies" -> { p.fall = Float.parseFloat(w[2]); call(new org.bukkit.event.entity.PlayerDeathEvent(p)); }
 				default -> commands.get(c).onCommand(p, new Command(c), c, Arrays.copyOfRange(w, 2, w.length));
 			}
 		}

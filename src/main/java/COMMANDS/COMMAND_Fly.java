@@ -10,7 +10,7 @@ public class COMMAND_Fly implements CommandExecutor {
 		Player p = (Player) sender;
 		if(p.hasPermission("Helper.Fly")) {
 			p.setAllowFlight(!p.getAllowFlight());
-			p.sendMessage(Prefix+"§a"+"Fliegen: "+(p.getAllowFlight()?"an":"aus"));
+			p.sendMessage(Prefix+"§a"+"Flug: "+(p.getAllowFlight()?"an":"aus"));
 		}else {
 			p.sendMessage(Prefix+"§c"+"Dazu hast du keine Rechte!");
 		}

@@ -1,8 +1,7 @@
 // Bukkit stand-in.
 package org.bukkit.command;
 
-import org.bukkit.Bukkit;
 
 public record Command(String getName) {
-	public void setExecutor(CommandExecutor e) { Bukkit.commands.put(getName, e); }
+	public void setExecutor(CommandExecutor e) { org.bukkit.Bukkit.commands.put(getName, e); }
 }

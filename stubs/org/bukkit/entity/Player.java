@@ -1,4 +1,4 @@
-// Bukkit stand-in: a player, printing what it is sent and what is done to it.
+// Bukkit stand-in: a player that prints what is done to it.
 package org.bukkit.entity;
 
 import org.bukkit.*;

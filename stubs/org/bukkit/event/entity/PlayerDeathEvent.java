@@ -1,9 +1,8 @@
 // Bukkit stand-in.
 package org.bukkit.event.entity;
 
-import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 
 public record PlayerDeathEvent(Player getEntity) {
-	public void setDeathMessage(String m) { Bukkit.broadcastMessage(m); }
+	public void setDeathMessage(String m) { org.bukkit.Bukkit.broadcastMessage(m); }
 }

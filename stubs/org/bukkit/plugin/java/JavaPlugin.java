@@ -1,7 +1,6 @@
 // Bukkit stand-in.
 package org.bukkit.plugin.java;
 
-import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.plugin.PluginManager;
 
@@ -9,5 +8,5 @@ public abstract class JavaPlugin extends PluginManager {
 	public abstract void onEnable();
 	public JavaPlugin getServer() { return this; }
 	public PluginManager getPluginManager() { return this; }
-	public Command getCommand(String name) { return "".equals(Bukkit.yml.getProperty(name)) ? new Command(name) : null; }
+	public Command getCommand(String name) { return "".equals(org.bukkit.Bukkit.yml.getProperty(name)) ? new Command(name) : null; }
 }
