@@ -10,7 +10,10 @@ public class COMMAND_TP implements CommandExecutor {
 	String Prefix = "§3"+"[Helper] ";
 	
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player p = (Player) sender;
+		if(!(sender instanceof Player p)) {
+			sender.sendMessage(Prefix+"§c"+"Nur Spieler können das!");
+			return true;
+		}
 		if(command.getName().equalsIgnoreCase("tp")) {
 			if(p.hasPermission("Helper.TP")) {
 				if(args.length==1) {

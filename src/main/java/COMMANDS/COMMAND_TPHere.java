@@ -10,7 +10,10 @@ public class COMMAND_TPHere implements CommandExecutor {
 	String Prefix = "§3"+"[Helper] ";
 	
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player p = (Player) sender;
+		if(!(sender instanceof Player p)) {
+			sender.sendMessage(Prefix+"§c"+"Nur Spieler können das!");
+			return true;
+		}
 		if(command.getName().equalsIgnoreCase("tphere")) {
 			if(p.hasPermission("Helper.TPHere")) {
 				if(args.length==1) {

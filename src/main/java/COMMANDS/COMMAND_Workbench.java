@@ -9,7 +9,10 @@ public class COMMAND_Workbench implements CommandExecutor {
 	String Prefix = "§3"+"[Helper] ";
 	
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player p = (Player) sender;
+		if(!(sender instanceof Player p)) {
+			sender.sendMessage(Prefix+"§c"+"Nur Spieler können das!");
+			return true;
+		}
 		if(command.getName().equalsIgnoreCase("workbench")) {
 			if(p.hasPermission("Helper.Workbench")) {
 				if(args.length == 0) {				

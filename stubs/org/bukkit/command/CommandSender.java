@@ -1,4 +1,4 @@
 // Bukkit stand-in.
 package org.bukkit.command;
 
-public interface CommandSender {}
+public interface CommandSender { void sendMessage(String m); }
