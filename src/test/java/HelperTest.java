@@ -23,7 +23,7 @@ public class HelperTest {
 	}
 
 	@Test
-	public void jobs() {
+	public void effects() {
 		has("+ §8A|- §8B|aus 23.5m|ist gestorben|§aCREATIVE|health 20.0|food 20|cleared|Flug: an|"
 				+ "time 1000\n|time 13000|storm false|storm true|S at A|B at S|workbench|enderchest|"
 				+ "Home gesetzt|A at A|geleert|< \n");
